@@ -25,8 +25,7 @@ public class SendUserInfoTest {
     @Test
     public void submitsTheRole() throws Exception {
         assertEquals("", AppInterface.call("SendUserInfo", ROLE + ",userID:u1}", "k"));
-        RoleInfo r = AppActivity.roleInfo;
-        assertEquals("s1 North r9 Li 12 3 Guild 5.5 100 200", r.toString());
+        assertEquals("s1 North r9 Li 12 3 Guild 5.5 100 200", AppActivity.roleInfo.toString());
         assertEquals("roleInfo提交成功", ShadowLog.getLogsForTag("AppActivity").get(0).msg);
     }
 
