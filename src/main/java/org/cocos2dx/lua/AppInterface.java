@@ -1,4 +1,4 @@
-/* The Java side of the Lua bridge: call hands a function to the handler registered under its name. */
+/* The Java side of the Lua bridge: call runs the handler registered under fun. */
 package org.cocos2dx.lua;
 
 import android.app.Activity;

@@ -69,7 +69,7 @@ class SendUserInfo implements IHandler {
                         }
                     });
 
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     // A parse failure is only printed, because the caller has already received its
                     // result.
                     e.printStackTrace();

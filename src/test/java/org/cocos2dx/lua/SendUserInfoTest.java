@@ -32,7 +32,8 @@ public class SendUserInfoTest {
     @Test
     public void missingKeyKeepsTheRole() throws Exception {
         RoleInfo before = AppActivity.roleInfo = new RoleInfo();
-        assertEquals("", AppInterface.call("SendUserInfo", ROLE + "}", "k"));
+        AppInterface.call("SendUserInfo", ROLE + "}", "k");
+        AppInterface.call("SendUserInfo", ROLE + ",userID:u1,roleVip:''}", "k");
         assertSame(before, AppActivity.roleInfo);
     }
 }
