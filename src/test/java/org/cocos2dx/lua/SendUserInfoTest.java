@@ -30,7 +30,7 @@ public class SendUserInfoTest {
     }
 
     @Test
-    public void missingKeyKeepsTheRole() throws Exception {
+    public void invalidRoleKeepsTheRole() throws Exception {
         RoleInfo before = AppActivity.roleInfo = new RoleInfo();
         AppInterface.call("SendUserInfo", ROLE + "}", "k");
         AppInterface.call("SendUserInfo", ROLE + ",userID:u1,roleVip:''}", "k");
