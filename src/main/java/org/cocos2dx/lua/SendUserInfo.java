@@ -31,15 +31,12 @@ class SendUserInfo implements IHandler {
                     String serverName = json_obj.getString("serverName");
                     String roleName = json_obj.getString("roleName");
                     String roleID = json_obj.getString("roleID");
-                    String roleLevel = json_obj.getString("roleLevel");
                     // Level and VIP arrive as strings and are parsed to int, so "12" becomes 12.
                     // moneyNum is parsed to float the same way.
-                    int roleLevel1 = Integer.valueOf(roleLevel);
-                    String roleVip = json_obj.getString("roleVip");
-                    int roleVip1 = Integer.valueOf(roleVip);
+                    int roleLevel1 = Integer.parseInt(json_obj.getString("roleLevel"));
+                    int roleVip1 = Integer.parseInt(json_obj.getString("roleVip"));
                     String partyName = json_obj.getString("partyName");
-                    String moneyNum = json_obj.getString("moneyNum");
-                    float moneyNum1 = Float.parseFloat(moneyNum);
+                    float moneyNum1 = Float.parseFloat(json_obj.getString("moneyNum"));
                     String roleCTime = json_obj.getString("roleCTime");
                     String roleLTime = json_obj.getString("roleLTime");
                     // required field; the value itself is not used
